@@ -1,0 +1,39 @@
+package calvora.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+import calvora.init.CalvoRaModItems;
+
+public class AquamanTridentItem extends SwordItem {
+	public AquamanTridentItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2000;
+			}
+
+			public float m_6624_() {
+				return 9f;
+			}
+
+			public float m_6631_() {
+				return 4f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 18;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43929_(CalvoRaModItems.ATLANTIC_METAL_INGOT.get());
+			}
+		}, 4, -2.6f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+	}
+}

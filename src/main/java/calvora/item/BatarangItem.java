@@ -1,0 +1,32 @@
+package calvora.item;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+import calvora.entity.BatarangEntity;
+import calvora.init.CalvoRaModEntities;
+
+public class BatarangItem extends Item {
+	public BatarangItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40757_).m_41487_(16));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		ItemStack stack = entity.m_21120_(hand);
+		if (!world.m_5776_()) {
+			BatarangEntity projectile = new BatarangEntity(CalvoRaModEntities.BATARANG.get(), world);
+			projectile.m_5602_(entity);
+			projectile.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+			projectile.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 1.5f, 1);
+			world.m_7967_(projectile);
+			stack.m_41774_(1);
+		}
+		return InteractionResultHolder.m_19092_(stack, world.m_5776_());
+	}
+}

@@ -1,0 +1,3 @@
+// Stand-in for Minecraft.
+package com.mojang.serialization;
+public interface Codec<A> {}

@@ -1,0 +1,3 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.model.geom;
+public record ModelLayerLocation(net.minecraft.resources.ResourceLocation model, String layer){public String toString(){ return model + "#" + layer;}}

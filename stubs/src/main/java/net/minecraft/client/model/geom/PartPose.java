@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.model.geom;
+public record PartPose(float xRot, float yRot){
+	public static PartPose m_171419_(float x, float y, float z){return new PartPose(0, 0);}
+	public static PartPose m_171423_(float x, float y, float z, float xr, float yr, float zr){return new PartPose(xr, yr);}
+}

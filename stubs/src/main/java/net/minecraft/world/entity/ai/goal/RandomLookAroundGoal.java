@@ -1,0 +1,3 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity.ai.goal;
+public class RandomLookAroundGoal { public RandomLookAroundGoal(net.minecraft.world.entity.Mob m){} }

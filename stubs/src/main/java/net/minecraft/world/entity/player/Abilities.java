@@ -1,0 +1,3 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity.player;
+public class Abilities {public boolean f_35936_;}

@@ -1,0 +1,3 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.levelgen.placement;
+public class InSquarePlacement {public static InSquarePlacement m_191715_(){ return new InSquarePlacement();}}
