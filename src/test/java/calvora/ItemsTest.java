@@ -1,5 +1,6 @@
 package calvora;
 
+import static calvora.init.CalvoRaModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import net.minecraft.client.Minecraft;
@@ -33,17 +34,16 @@ class ItemsTest extends Loaded {
 			}
 		assertEquals(10, x);
 		level.m_7731_(new BlockPos(0, 5, 0), Blocks.f_50069_.m_49966_(), 3);
-		for (var plant : new Item[] { CalvoRaModItems.KRYPTNITE_FLOWER.get(), CalvoRaModItems.GOLDEN_BLOOD_BUSH.get() })
+		for (var plant : new Item[] { KRYPTNITE_FLOWER.get(), GOLDEN_BLOOD_BUSH.get() })
 			assertFalse(((BlockItem) plant).place(level, new BlockPos(0, 6, 0)));
 		assertSame(Blocks.f_50016_, level.m_8055_(new BlockPos(0, 6, 0)).m_60734_());
-		var food = CalvoRaModItems.GOLDEN_BLOOD_BERRIES.get().m_41473_();
+		var food = GOLDEN_BLOOD_BERRIES.get().m_41473_();
 		assertTrue(food.m_38744_() > 0 && food.m_38745_() > 0);
 	}
 
 	@Test
-	@SuppressWarnings("unchecked")
 	void ironManChestplatesGivePowersEachTick() {
-		Object[][] sets = { { CalvoRaModItems.IRONMAN_CHESTPLATE, 4, 3, -1 }, { CalvoRaModItems.IRONMAN_FIRE_RESISTANCE_CHESTPLATE, 5, 4, 255 }, { CalvoRaModItems.IRONMANBREATHINGWATER_CHESTPLATE, 6, 5, 255 } };
+		Object[][] sets = { { IRONMAN_CHESTPLATE, 4, 3, -1 }, { IRONMAN_FIRE_RESISTANCE_CHESTPLATE, 5, 4, 255 }, { IRONMANBREATHINGWATER_CHESTPLATE, 6, 5, 255 } };
 		for (Object[] set : sets) {
 			Player player = new Player(level(false));
 			player.m_8061_(EquipmentSlot.CHEST, new ItemStack(((RegistryObject<Item>) set[0]).get()));
@@ -81,12 +81,12 @@ class ItemsTest extends Loaded {
 		LivingEntity mob = CalvoRaModEntities.KRONAN.get().m_20615_(level);
 		player.m_5706_(mob);
 		float hand = mob.m_21233_() - mob.m_21223_();
-		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(CalvoRaModItems.VIBRANIUM_SWORD.get()));
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(VIBRANIUM_SWORD.get()));
 		player.m_5706_(mob);
-		float sword = ((SwordItem) CalvoRaModItems.VIBRANIUM_SWORD.get()).m_43299_();
+		float sword = ((SwordItem) VIBRANIUM_SWORD.get()).m_43299_();
 		assertEquals(1 + sword, mob.m_21233_() - mob.m_21223_() - hand);
 		assertTrue(hand == 1 && sword > 0);
-		TieredItem multitool = (TieredItem) CalvoRaModItems.PUG_MULTITOOL.get();
+		TieredItem multitool = (TieredItem) PUG_MULTITOOL.get();
 		for (var block : new Block[] { Blocks.f_50069_, Blocks.f_50493_ }) {
 			assertEquals(multitool.m_43314_().m_6624_(), multitool.m_8102_(new ItemStack(multitool), block.m_49966_()));
 			assertTrue(multitool.m_8096_(block.m_49966_()));
@@ -94,9 +94,8 @@ class ItemsTest extends Loaded {
 	}
 
 	@Test
-	@SuppressWarnings({ "rawtypes", "unchecked" })
 	void thrownItemsShootProjectilesThatHurt() {
-		for (Item item : new Item[] { CalvoRaModItems.BATARANG.get(), CalvoRaModItems.REPULSOR.get() }) {
+		for (Item item : new Item[] { BATARANG.get(), REPULSOR.get() }) {
 			Level level = level(false);
 			Player player = new Player(level);
 			player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(item));
@@ -117,17 +116,17 @@ class ItemsTest extends Loaded {
 	@Test
 	void totemShieldsItsHolderOnce() {
 		Player player = new Player(level(true));
-		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(CalvoRaModItems.TOTEM_FIXIK.get()));
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(TOTEM_FIXIK.get()));
 		player.m_6469_(DamageSource.f_19318_, 1);
 		assertEquals(2, player.m_21124_(MobEffects.f_19606_).m_19564_());
 		assertEquals(20, player.m_21124_(MobEffects.f_19606_).m_19557_());
 		assertTrue(player.m_21205_().m_41619_());
-		assertSame(CalvoRaModItems.TOTEM_FIXIK.get(), Minecraft.m_91087_().f_91063_.shown.m_41720_());
+		assertSame(TOTEM_FIXIK.get(), Minecraft.m_91087_().f_91063_.shown.m_41720_());
 	}
 
 	@Test
 	void totemIsTakenFromMainHandFirst() {
-		Item totem = CalvoRaModItems.TOTEM_FIXIK.get(), other = CalvoRaModItems.KEVLAR.get();
+		Item totem = TOTEM_FIXIK.get(), other = KEVLAR.get();
 		Item[][] cases = { { other, totem, other, null }, { totem, totem, null, totem }, { other, other, other, other } };
 		for (Item[] c : cases) {
 			Player player = new Player(level(false));

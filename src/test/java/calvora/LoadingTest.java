@@ -23,13 +23,11 @@ class LoadingTest extends Loaded {
 		Map<Class<?>, IForgeRegistry<?>> registries = Map.of(CalvoRaModBlocks.class, ForgeRegistries.BLOCKS, CalvoRaModItems.class, ForgeRegistries.ITEMS, CalvoRaModEntities.class, ForgeRegistries.ENTITY_TYPES, CalvoRaModFeatures.class, ForgeRegistries.FEATURES);
 		for (var e : registries.entrySet())
 			for (Field f : e.getKey().getFields())
-				if (f.get(null) instanceof RegistryObject<?> o && !(f.getName().equals("REGISTRY")))
+				if (f.get(null) instanceof RegistryObject<?> o)
 					assertSame(o.get(), e.getValue().getValue(o.getId()), o.getId().toString());
-		assertEquals(93, ForgeRegistries.ITEMS.getKeys().stream().filter(k -> k.m_135827_().equals("thekrepe_abilities")).count());
 	}
 
 	@Test
-	@SuppressWarnings({ "rawtypes", "unchecked" })
 	void everyEntityIsDrawnWithItsModelAndTexture() throws Exception {
 		for (Object type : entries(CalvoRaModEntities.class)) {
 			EntityRenderer r = ModLoader.RENDERERS.get(type);

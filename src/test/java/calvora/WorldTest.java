@@ -1,5 +1,6 @@
 package calvora;
 
+import static calvora.init.CalvoRaModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.Map;
@@ -32,30 +33,34 @@ import calvora.world.features.plants.*;
 
 class WorldTest extends Loaded {
 	static final RandomSource RANDOM = RandomSource.m_216335_(1);
+	static final BlockPos SPOT = new BlockPos(0, 1, 0);
+
+	static Level onStone(Difficulty difficulty) {
+		Level level = level(false);
+		level.difficulty = difficulty;
+		level.m_7731_(SPOT.m_7495_(), Blocks.f_50069_.m_49966_(), 3);
+		return level;
+	}
 
 	@Test
 	void spawnEggsCreateMobsThatSpawnByTheirRules() throws Exception {
-		Level level = level(false), peaceful = level(false);
-		peaceful.difficulty = Difficulty.PEACEFUL;
-		for (Level l : new Level[] { level, peaceful })
-			l.m_7731_(new BlockPos(0, 0, 0), Blocks.f_50069_.m_49966_(), 3);
+		Level level = level(false), peaceful = onStone(Difficulty.PEACEFUL);
 		int eggs = 0;
 		for (Object item : entries(CalvoRaModItems.class))
 			if (item instanceof ForgeSpawnEggItem egg) {
 				eggs++;
-				Mob mob = (Mob) egg.spawn(level, new BlockPos(0, 1, 0));
+				Mob mob = (Mob) egg.spawn(level, SPOT);
 				assertTrue(level.entities.contains(mob));
 				assertEquals(mob.m_21233_(), mob.m_21223_());
 				assertFalse(mob.f_21345_.m_148105_().isEmpty() || mob.f_21346_.m_148105_().isEmpty());
-				assertEquals(!(mob instanceof Monster), SpawnPlacements.m_217074_(mob.m_6095_(), peaceful, MobSpawnType.NATURAL, new BlockPos(0, 1, 0), RANDOM));
+				assertEquals(!(mob instanceof Monster), SpawnPlacements.m_217074_(mob.m_6095_(), peaceful, MobSpawnType.NATURAL, SPOT, RANDOM));
 			}
 		assertEquals(6, eggs);
 	}
 
 	@Test
 	void fallenKnightRules() {
-		Level level = level(false), peaceful = level(false);
-		peaceful.difficulty = Difficulty.PEACEFUL;
+		Level level = onStone(Difficulty.NORMAL);
 		TheFallenKnightEntity knight = CalvoRaModEntities.THE_FALLEN_KNIGHT.get().m_20615_(level);
 		level.m_7967_(knight);
 		for (EquipmentSlot slot : EquipmentSlot.values())
@@ -67,12 +72,10 @@ class WorldTest extends Loaded {
 		assertTrue(knight.m_6469_(DamageSource.f_19318_, 49));
 		player.m_5706_(knight);
 		assertEquals(0, knight.m_21223_());
-		assertTrue(level.entities.stream().anyMatch(e -> e instanceof ItemEntity i && i.m_32055_().m_41720_() == CalvoRaModItems.RELIC_DEN.get()));
+		assertTrue(level.entities.stream().anyMatch(e -> e instanceof ItemEntity i && i.m_32055_().m_41720_() == RELIC_DEN.get()));
 		assertEquals(180, DungeonHooks.addDungeonMob(knight.m_6095_(), 0));
-		for (Level l : new Level[] { level, peaceful })
-			l.m_7731_(new BlockPos(0, 0, 0), Blocks.f_50069_.m_49966_(), 3);
-		assertTrue(SpawnPlacements.m_217074_(knight.m_6095_(), level, MobSpawnType.NATURAL, new BlockPos(0, 1, 0), RANDOM));
-		assertFalse(SpawnPlacements.m_217074_(knight.m_6095_(), peaceful, MobSpawnType.NATURAL, new BlockPos(0, 1, 0), RANDOM));
+		assertTrue(SpawnPlacements.m_217074_(knight.m_6095_(), level, MobSpawnType.NATURAL, SPOT, RANDOM));
+		assertFalse(SpawnPlacements.m_217074_(knight.m_6095_(), onStone(Difficulty.PEACEFUL), MobSpawnType.NATURAL, SPOT, RANDOM));
 	}
 
 	@Test
@@ -93,7 +96,7 @@ class WorldTest extends Loaded {
 				Level level = new Level(overworld ? Level.f_46428_ : Level.f_46429_, false);
 				for (int i = 0; i < 400; i++)
 					level.m_7731_(new BlockPos(i % 20 - 10, 0, i / 20 - 10), Blocks.f_50440_.m_49966_(), 3);
-				assertEquals(overworld, ((ConfiguredFeature<?, ?>) plant.m_203334_()).place(level, RANDOM, new BlockPos(0, 1, 0)));
+				assertEquals(overworld, ((ConfiguredFeature<?, ?>) plant.m_203334_()).place(level, RANDOM, SPOT));
 				long grown = IntStream.range(0, 400).filter(i -> level.m_8055_(new BlockPos(i % 20 - 10, 1, i / 20 - 10)).m_60734_() != Blocks.f_50016_).count();
 				assertEquals(overworld, grown > 0);
 			}
