@@ -88,8 +88,9 @@ class WorldTest extends Loaded {
 					level.m_7731_(new BlockPos(i % 5, i / 5 % 5, i / 25), ore.getValue().m_49966_(), 3);
 				ConfiguredFeature<?, ?> feature = ore.getKey().m_203334_();
 				assertEquals(overworld, feature.place(level, RANDOM, new BlockPos(2, 2, 2)));
-				long placed = IntStream.range(0, 125).filter(i -> level.m_8055_(new BlockPos(i % 5, i / 5 % 5, i / 25)).m_60734_() != ore.getValue()).count();
-				assertTrue(overworld ? placed > 0 && placed <= ((OreConfiguration) feature.config()).size : placed == 0);
+				OreConfiguration config = (OreConfiguration) feature.config();
+				long placed = IntStream.range(0, 125).filter(i -> level.m_8055_(new BlockPos(i % 5, i / 5 % 5, i / 25)) == config.targetStates.get(0).state()).count();
+				assertTrue(overworld ? placed > 0 && placed <= config.size : placed == 0);
 			}
 		for (var plant : new Holder[] { KryptniteFlowerFeature.CONFIGURED_FEATURE, GoldenBloodBushFeature.CONFIGURED_FEATURE })
 			for (boolean overworld : new boolean[] { true, false }) {
