@@ -6,6 +6,7 @@ public abstract class AbstractArrow extends Projectile {
 	double damage = 2;
 	protected AbstractArrow(EntityType<?> t, net.minecraft.world.level.Level l){super(t, l);}
 	public void m_36781_(double d){damage = d;}
+	protected abstract net.minecraft.world.item.ItemStack m_7941_();
 	public void m_8119_(){
 		super.m_8119_();
 		Vec3 d = m_20184_();
