@@ -8,6 +8,7 @@ import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
@@ -43,14 +44,15 @@ class ItemsTest extends Loaded {
 
 	@Test
 	void ironManChestplatesGivePowersEachTick() {
-		Object[][] sets = { { IRONMAN_CHESTPLATE, 4, 3, -1 }, { IRONMAN_FIRE_RESISTANCE_CHESTPLATE, 5, 4, 255 }, { IRONMANBREATHINGWATER_CHESTPLATE, 6, 5, 255 } };
+		Object[][] sets = { { IRONMAN_CHESTPLATE, 4, 3, -1, MobEffects.f_19607_ }, { IRONMAN_FIRE_RESISTANCE_CHESTPLATE, 5, 4, 255, MobEffects.f_19607_ }, { IRONMANBREATHINGWATER_CHESTPLATE, 6, 5, 255, MobEffects.f_19608_ } };
 		for (Object[] set : sets) {
 			Player player = new Player(level(false));
 			player.m_8061_(EquipmentSlot.CHEST, new ItemStack(((RegistryObject<Item>) set[0]).get()));
 			player.m_8119_();
 			assertEquals(set[1], player.m_21124_(MobEffects.f_19600_).m_19564_());
 			assertEquals(set[2], player.m_21124_(MobEffects.f_19606_).m_19564_());
-			assertEquals(set[3], player.m_21023_(MobEffects.f_19607_) ? player.m_21124_(MobEffects.f_19607_).m_19564_() : -1);
+			MobEffect e = (MobEffect) set[4];
+			assertEquals(set[3], player.m_21023_(e) ? player.m_21124_(e).m_19564_() : -1);
 			assertEquals(set[3].equals(-1), player.m_150110_().f_35936_);
 		}
 		Player naked = new Player(level(false));

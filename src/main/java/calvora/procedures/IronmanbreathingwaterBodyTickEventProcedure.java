@@ -17,6 +17,6 @@ public class IronmanbreathingwaterBodyTickEventProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 1, 5, (false), (false)));
 		// 255 is the amplifier given to this third effect.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 1, 255, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 1, 255, (false), (false)));
 	}
 }
