@@ -21,8 +21,8 @@ public class IronmanBodyTickEventProcedure {
 		}
 		// Amplifier is zero-based, so 4 gives level 5 and 3 gives level 4.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1, 4, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1, 4, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 1, 3, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 1, 3, false, false));
 	}
 }

@@ -12,11 +12,11 @@ public class IronmanFireResistanceBodyTickEventProcedure {
 		// Each effect lasts 1 tick and fades unless execute runs again on the next tick. Amplifier
 		// 5 means level 6.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1, 5, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1, 5, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 1, 4, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 1, 4, false, false));
 		// 255 is the amplifier given to this third effect.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 1, 255, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 1, 255, false, false));
 	}
 }

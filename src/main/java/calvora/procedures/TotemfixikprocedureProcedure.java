@@ -49,7 +49,7 @@ public class TotemfixikprocedureProcedure {
 				Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack(CalvoRaModItems.TOTEM_FIXIK.get()));
 			}
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 20, (int) 2, (true), (true)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 20, 2, true, true));
 			if (entity instanceof LivingEntity _entity) {
 				// The hand is overwritten with a new stack of count 1, so the whole held stack
 				// goes regardless of its count.
@@ -64,7 +64,7 @@ public class TotemfixikprocedureProcedure {
 				Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack(CalvoRaModItems.TOTEM_FIXIK.get()));
 			}
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 20, (int) 2, (true), (true)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 20, 2, true, true));
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(Blocks.f_50016_);
 				_setstack.m_41764_((int) 1);
