@@ -53,9 +53,7 @@ public class TotemfixikprocedureProcedure {
 			if (entity instanceof LivingEntity _entity) {
 				// The hand is overwritten with a new stack of count 1, so the whole held stack
 				// goes regardless of its count.
-				ItemStack _setstack = new ItemStack(Blocks.f_50016_);
-				_setstack.m_41764_((int) 1);
-				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+				_entity.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Blocks.f_50016_));
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}
@@ -66,9 +64,7 @@ public class TotemfixikprocedureProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 20, 2, true, true));
 			if (entity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack(Blocks.f_50016_);
-				_setstack.m_41764_((int) 1);
-				_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
+				_entity.m_21008_(InteractionHand.OFF_HAND, new ItemStack(Blocks.f_50016_));
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}

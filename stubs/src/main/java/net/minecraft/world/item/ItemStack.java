@@ -9,6 +9,5 @@ public class ItemStack {
 	public ItemStack(ItemLike i, int c){item = i.m_5456_(); count = c;}
 	public boolean m_41619_(){return item == Items.f_41852_ || count <= 0;}
 	public Item m_41720_(){return m_41619_() ? Items.f_41852_ : item;}
-	public void m_41764_(int n){count = n;}
 	public void m_41774_(int n){count -= n;}
 }
