@@ -117,10 +117,10 @@ public class Modelkitsune<T extends Entity> extends EntityModel<T> {
 		this.head.f_104203_ = headPitch / 57.295776F;
 		// Legs 1 and 3 take the same limbSwing wave with a plus sign and legs 2 and 4 with a minus
 		// sign, so the pairs swing opposite; with limbSwingAmount 0 every leg rests at 0.
-		this.leg1.f_104203_ = Mth.m_14089_((float) (limbSwing * 1.0F)) * 1.0F * limbSwingAmount;
-		this.leg4.f_104203_ = Mth.m_14089_((float) (limbSwing * 1.0F)) * -1.0F * limbSwingAmount;
-		this.leg2.f_104203_ = Mth.m_14089_((float) (limbSwing * 1.0F)) * -1.0F * limbSwingAmount;
-		this.leg3.f_104203_ = Mth.m_14089_((float) (limbSwing * 1.0F)) * 1.0F * limbSwingAmount;
+		this.leg1.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.leg4.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.leg2.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.leg3.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 	}
 
 	/**
