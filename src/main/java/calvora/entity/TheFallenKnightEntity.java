@@ -83,7 +83,7 @@ public class TheFallenKnightEntity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				// The reach grows with the square of the target's m_20205_ value plus a flat 4.
 				// For example, 0.6 gives 4 + 0.36 = 4.36.
-				return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
+				return 4.0 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
 		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Player.class, false, false));
@@ -112,22 +112,22 @@ public class TheFallenKnightEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.breath")));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.breath"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_((ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.skeleton.step"))), (float) 0.15, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.skeleton.step")), 0.15F, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.hurt")));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.death")));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.death"));
 	}
 
 	// Immune to arrows and to a few built-in damage sources
